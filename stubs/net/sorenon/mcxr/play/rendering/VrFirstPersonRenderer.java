@@ -1,0 +1,5 @@
+// Stand-in for MCXR's VR first-person renderer.
+package net.sorenon.mcxr.play.rendering;
+
+public class VrFirstPersonRenderer {
+}
