@@ -14,7 +14,7 @@ public class KeyBoardScreen extends class_437 {
     protected KeyBoardScreen(class_2561 title, class_342 field) {
         super(title);
         _textField = field;
-    };
+    }
 
     public class_342 getTextField(){
         return _textField;
